@@ -14,18 +14,15 @@ public final class RTest {
   public void eachTypeKeepsItsPrefixAndNoTwoResourcesShareAnId() throws Exception {
     Map<Integer, String> owners = new HashMap<>();
     for (String type : new String[] {"color", "drawable", "integer", "mipmap", "string", "style"}) {
-      Class<?> ids = Class.forName("com.lorletro.R$" + type);
-      Integer prefix = null;
-      for (Field field : ids.getDeclaredFields()) {
+      Field[] fields = Class.forName("com.lorletro.R$" + type).getDeclaredFields();
+      assertTrue(type + " holds no ids", fields.length > 0);
+      int prefix = fields[0].getInt(null) >>> 16;
+      for (Field field : fields) {
         String name = type + "/" + field.getName();
         int id = field.getInt(null);
-        if (prefix == null) {
-          prefix = id >>> 16;
-        }
-        assertEquals(name + " prefix", (int) prefix, id >>> 16);
+        assertEquals(name + " prefix", prefix, id >>> 16);
         assertNull(name + " shares its id", owners.put(id, name));
       }
-      assertTrue(type + " holds no ids", prefix != null);
     }
   }
 }
