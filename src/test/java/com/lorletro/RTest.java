@@ -13,10 +13,12 @@ public final class RTest {
   @Test
   public void eachTypeKeepsItsPrefixAndNoTwoResourcesShareAnId() throws Exception {
     Map<Integer, String> owners = new HashMap<>();
+    Map<Integer, String> prefixOwners = new HashMap<>();
     for (String type : new String[] {"color", "drawable", "integer", "mipmap", "string", "style"}) {
       Field[] fields = Class.forName("com.lorletro.R$" + type).getDeclaredFields();
       assertTrue(type + " holds no ids", fields.length > 0);
       int prefix = fields[0].getInt(null) >>> 16;
+      assertNull(type + " shares its prefix", prefixOwners.put(prefix, type));
       for (Field field : fields) {
         String name = type + "/" + field.getName();
         int id = field.getInt(null);
